@@ -1,0 +1,6 @@
+package com.quaneria.fs.client.ui;
+
+import org.eclipse.swt.widgets.Listener;
+
+class JcrFileView$20 implements Listener {
+}

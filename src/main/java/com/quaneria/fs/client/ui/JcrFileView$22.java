@@ -1,0 +1,6 @@
+package com.quaneria.fs.client.ui;
+
+import org.eclipse.jface.viewers.ISelectionChangedListener;
+
+class JcrFileView$22 implements ISelectionChangedListener {
+}

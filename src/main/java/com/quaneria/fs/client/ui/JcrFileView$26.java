@@ -1,0 +1,4 @@
+package com.quaneria.fs.client.ui;
+
+class JcrFileView$26 implements Runnable {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.client.ui;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class JcrFileView$32 implements IRunnableWithProgress {
+}

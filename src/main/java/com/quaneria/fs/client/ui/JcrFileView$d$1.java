@@ -1,0 +1,4 @@
+package com.quaneria.fs.client.ui;
+
+class JcrFileView$d$1 implements Runnable {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.fs.client.ui;
+
+/*
+ * Root folder option dialog
+ */
+public class RootFolderViewOptionsDlg {
+}

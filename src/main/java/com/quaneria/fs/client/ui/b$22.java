@@ -1,0 +1,6 @@
+package com.quaneria.fs.client.ui;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+class b$22 implements IRunnableWithProgress {
+}

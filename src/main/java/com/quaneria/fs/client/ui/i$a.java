@@ -1,0 +1,6 @@
+package com.quaneria.fs.client.ui;
+
+import org.eclipse.jface.dialogs.IInputValidator;
+
+class i$a implements IInputValidator {
+}

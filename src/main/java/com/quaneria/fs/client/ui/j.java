@@ -1,0 +1,8 @@
+package com.quaneria.fs.client.ui;
+
+/**
+ * File selection options
+ * 
+ */
+public class j {
+}

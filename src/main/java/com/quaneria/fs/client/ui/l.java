@@ -1,0 +1,4 @@
+package com.quaneria.fs.client.ui;
+
+public class l {
+}
