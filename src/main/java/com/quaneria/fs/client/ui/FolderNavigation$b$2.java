@@ -1,4 +1,6 @@
 package com.quaneria.fs.client.ui;
 
 class FolderNavigation$b$2 implements Runnable {
+	public void run() {
+	}
 }

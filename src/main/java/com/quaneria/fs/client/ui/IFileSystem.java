@@ -1,5 +1,9 @@
 package com.quaneria.fs.client.ui;
 
+import com.quaneria.fs.cmd.TxGetEntryProperties;
+import com.quaneria.fs.objects.EntryProperties;
+import com.quaneria.fs.objects.FileEntry;
+
 import java.io.Serializable;
 
 /**
@@ -7,4 +11,10 @@ import java.io.Serializable;
  * Serializable.
  */
 public interface IFileSystem extends Serializable {
+	/**
+	 * The entries in a folder; null: the root.
+	 */
+	FileEntry[] getChildren(FileEntry folder);
+
+	EntryProperties[] getEntryProperties(TxGetEntryProperties tx);
 }

@@ -1,4 +1,6 @@
 package com.quaneria.fs.client.ui;
 
 class JcrFileView$5 implements Runnable {
+	public void run() {
+	}
 }

@@ -1,4 +1,6 @@
 package com.quaneria.fs.client.ui;
 
 class JcrFileView$e$1 implements Runnable {
+	public void run() {
+	}
 }

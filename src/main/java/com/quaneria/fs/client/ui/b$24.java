@@ -3,4 +3,6 @@ package com.quaneria.fs.client.ui;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 
 class b$24 implements IRunnableWithProgress {
+	public void run(org.eclipse.core.runtime.IProgressMonitor monitor) {
+	}
 }

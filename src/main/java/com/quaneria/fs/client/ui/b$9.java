@@ -1,4 +1,6 @@
 package com.quaneria.fs.client.ui;
 
 class b$9 implements Runnable {
+	public void run() {
+	}
 }

@@ -1,0 +1,4 @@
+package com.quaneria.fs.client.editors;
+
+public interface k {
+}

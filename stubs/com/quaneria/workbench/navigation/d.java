@@ -1,0 +1,5 @@
+// Stand-in for an interface of the maker's framework.
+package com.quaneria.workbench.navigation;
+
+public interface d {
+}
