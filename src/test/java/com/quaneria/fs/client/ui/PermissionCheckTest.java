@@ -20,7 +20,7 @@ public class PermissionCheckTest {
 	private static final FileEntry WRITABLE = new FileEntry("Offers/acme.pdf", false);
 	private static final FileEntry READABLE = new FileEntry("Offers/draft.txt", false);
 	private static final FileEntry NO_PERMISSION = new FileEntry("Offers/old.txt", false);
-	private final String[] shown = new String[1];
+	private String shown;
 
 	@Before
 	public void connect() {
@@ -32,7 +32,7 @@ public class PermissionCheckTest {
 	}
 
 	private Event okPressed(String answer, FileEntry... entries) {
-		Dialogs.press(answer, shell -> shown[0] = Dialogs.text(shell));
+		Dialogs.press(answer, shell -> shown = Dialogs.text(shell));
 		Event event = new Event();
 		event.type = 65571;
 		event.widget = new Shell();
@@ -44,8 +44,8 @@ public class PermissionCheckTest {
 	@Test
 	public void keepsEntriesWithPermission3WhenToldToGoOn() {
 		Event event = okPressed(IDialogConstants.YES_LABEL, WRITABLE, READABLE, NO_PERMISSION);
-		assertTrue(shown[0].contains("Offers/draft.txt\n") && shown[0].contains("Offers/old.txt\n"));
-		assertFalse(shown[0].contains(WRITABLE.getReference()));
+		assertTrue(shown.contains("Offers/draft.txt\n") && shown.contains("Offers/old.txt\n"));
+		assertFalse(shown.contains(WRITABLE.getReference()));
 		assertTrue(event.doit);
 		assertArrayEquals(new FileEntry[] { WRITABLE }, (FileEntry[]) event.data);
 		assertFalse(okPressed(IDialogConstants.NO_LABEL, WRITABLE, NO_PERMISSION).doit);
@@ -54,7 +54,7 @@ public class PermissionCheckTest {
 	@Test
 	public void entryGoneFromServerShowsErrorAndCancelsOk() {
 		Event event = okPressed(IDialogConstants.OK_LABEL, WRITABLE, new FileEntry("Offers/gone.txt", false));
-		assertTrue(shown[0].contains("Offers/gone.txt"));
+		assertTrue(shown.contains("Offers/gone.txt"));
 		assertFalse(event.doit);
 	}
 
