@@ -47,7 +47,7 @@ public class ServerFileAttachmentSelectUI implements com.quaneria.relax.crmbase.
 		switch (event.type) {
 		// Only event type 65571 is handled; every other type is ignored.
 		case 65571:
-			a(event);
+			checkPermissions(event);
 			break;
 		}
 	}
@@ -56,7 +56,7 @@ public class ServerFileAttachmentSelectUI implements com.quaneria.relax.crmbase.
 	 * Keeps only the selected entries the user has permission 3 on and asks
 	 * whether to go on when some were dropped.
 	 */
-	private void a(Event event) {
+	private void checkPermissions(Event event) {
 		// The event must carry a Shell as widget and a FileEntry array as data, or the casts
 		// throw.
 		Shell shell = (Shell) event.widget;
