@@ -72,13 +72,13 @@ public class ServerFileAttachmentSelectUI implements com.quaneria.relax.crmbase.
 			event.doit = false;
 			return;
 		}
-		ArrayList entries = new ArrayList();
+		ArrayList<FileEntry> entries = new ArrayList<>();
 		for (int i = 0; i < entryProperties.length; i++) {
 			EntryProperties prop = entryProperties[i];
 			ACLEntry entry = prop.getUserPermission();
 			// Entries with no user permission are dropped along with those failing the check.
 			if ((entry != null) && (entry.b((byte) 3)))
-				entries.add((FileEntry) prop.getEntry());
+				entries.add(prop.getEntry());
 		}
 		// Data is replaced before any prompt, so it holds only the kept entries even if the user
 		// later cancels.
@@ -86,7 +86,7 @@ public class ServerFileAttachmentSelectUI implements com.quaneria.relax.crmbase.
 		if (selected.length != entries.size()) {
 			// Builds selected minus kept, matched through FileEntry equals and hashCode. For
 			// example, 5 selected and 3 kept lists the 2 dropped entries.
-			HashSet newEntries = new HashSet();
+			HashSet<FileEntry> newEntries = new HashSet<>();
 			for (int i = 0; i < selected.length; i++)
 				newEntries.add(selected[i]);
 			for (int i = 0; i < entries.size(); i++) {
