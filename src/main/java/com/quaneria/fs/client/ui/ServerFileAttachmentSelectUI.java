@@ -86,16 +86,16 @@ public class ServerFileAttachmentSelectUI implements com.quaneria.relax.crmbase.
 		if (selected.length != entries.size()) {
 			// Builds selected minus kept, matched through FileEntry equals and hashCode. For
 			// example, 5 selected and 3 kept lists the 2 dropped entries.
-			HashSet<FileEntry> newEntries = new HashSet<>();
+			HashSet<FileEntry> droppedEntries = new HashSet<>();
 			for (int i = 0; i < selected.length; i++)
-				newEntries.add(selected[i]);
+				droppedEntries.add(selected[i]);
 			for (int i = 0; i < entries.size(); i++) {
-				newEntries.remove(entries.get(i));
+				droppedEntries.remove(entries.get(i));
 			}
 			// Declining the prompt cancels the event; accepting goes on with the reduced list.
 			if (!com.quaneria.util.f.a(shell,
 					Messages.get().ServerFileAttachmentSelectUI_0 + "\n"
-							+ com.quaneria.util.f.a, newEntries.toArray()))
+							+ com.quaneria.util.f.a, droppedEntries.toArray()))
 				event.doit = false;
 		}
 	}
